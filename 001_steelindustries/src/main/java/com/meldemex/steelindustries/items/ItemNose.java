@@ -1,0 +1,30 @@
+package com.meldemex.steelindustries.items;
+
+import com.meldemex.steelindustries.creativeTab.CreativeTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemNose extends Item {
+
+	/**
+	 * The id is the value after the 256 shift from ConfigHandler.
+	 */
+	public ItemNose(int id) {
+		super(id);
+		this.func_77637_a(CreativeTab.tabSteelIndustry);
+		this.func_77655_b("itemNose");
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IconRegister iconRegister) {
+		// The texture is looked up in the lowercased mod domain, which gives
+		// steelindustries:ItemNose.
+		this.field_77791_bV = iconRegister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "ItemNose");
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.meldemex.steelindustries.items;
+
+import com.meldemex.steelindustries.creativeTab.CreativeTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Iron nugget; nine make an iron ingot and one ingot gives nine back.
+ */
+public class NuggetIron extends Item {
+	public NuggetIron() {
+		super();
+		this.func_77655_b("nuggetIron");
+		this.func_77637_a(CreativeTab.tabSteelIndustry);
+	}
+	
+	/**
+	 * Client only; the icon path is "steelindustries:NuggetIron", so the texture must match that
+	 * case.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister icon) {
+		this.field_77791_bV = icon.func_94245_a(new StringBuilder().append("SteelIndustries".toLowerCase()).append(":").append("NuggetIron").toString());
+	}
+}

@@ -1,0 +1,31 @@
+package com.meldemex.steelindustries.items.tools;
+
+import com.meldemex.steelindustries.creativeTab.CreativeTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class HoeSteel extends ItemHoe {
+    public HoeSteel(Item.ToolMaterial material){
+        super(material);
+        this.func_77637_a(CreativeTab.tabSteelIndustry);
+        this.func_77655_b("hoeSteel");
+    }
+
+    /**
+     * FML strips this method from the dedicated server, so nothing that runs on the server may
+     * call it.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister icon){
+        // The registered name is "steelindustries:HoeSteel": the domain is lowercased, but the
+        // "HoeSteel" part keeps its case.
+        this.field_77791_bV = icon.func_94245_a(
+                 "SteelIndustries".toLowerCase() + ":" + "HoeSteel");
+        }
+
+}

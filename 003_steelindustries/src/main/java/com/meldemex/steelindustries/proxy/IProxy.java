@@ -1,0 +1,6 @@
+package com.meldemex.steelindustries.proxy;
+
+/**
+ * Marker interface for the proxies; it declares no methods.
+ */
+public interface IProxy {}
