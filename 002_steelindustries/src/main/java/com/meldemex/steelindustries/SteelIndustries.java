@@ -1,6 +1,8 @@
 package com.meldemex.steelindustries;
 
-import com.meldemex.steelindustries.handlers.CraftingHandler;
+import com.meldemex.steelindustries.crafting.ShapedCrafting;
+import com.meldemex.steelindustries.crafting.ShapelessCrafting;
+import com.meldemex.steelindustries.crafting.Smelting;
 import com.meldemex.steelindustries.handlers.ResearchHandler;
 import com.meldemex.steelindustries.init.AddonItems;
 import com.meldemex.steelindustries.init.ModArmor;
@@ -9,9 +11,12 @@ import com.meldemex.steelindustries.init.ModDecBlocks;
 import com.meldemex.steelindustries.init.ModItems;
 import com.meldemex.steelindustries.init.ModTools;
 import com.meldemex.steelindustries.init.OreDict;
+import com.meldemex.steelindustries.mobdrops.MobDrops;
 import com.meldemex.steelindustries.proxy.IProxy;
+import com.meldemex.steelindustries.tileentity.TileEntitySolarGen;
 import com.meldemex.steelindustries.utility.LogHelper;
 import com.meldemex.steelindustries.utility.RecipeRemover;
+import com.meldemex.steelindustries.village.VillagerTradeHandler;
 import com.meldemex.steelindustries.worldgen.OreGen;
 
 import cpw.mods.fml.common.Loader;
@@ -21,6 +26,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 
 @Mod(modid="SteelIndustries", name="Steel Industries", version="1.7.10-0.4b-PRE", dependencies="after:ThermalExpansion;after:Thaumcraft")
 public class SteelIndustries {
@@ -54,12 +60,18 @@ public class SteelIndustries {
                 // Recipes are removed before this mod adds its own, so a removal cannot take out
                 // one of the new recipes.
                 RecipeRemover.removeRecipes();
-                CraftingHandler.initRecipes();
+                ShapedCrafting.init();
+                ShapelessCrafting.init();
+                Smelting.init();
                 // OreDict runs here rather than in preInit, and it needs every block, item, tool
                 // and armor field that preInit filled in.
                 OreDict.init();
                 // The second argument is the generator weight passed to Forge.
                 GameRegistry.registerWorldGenerator(new OreGen(), 1);
+                MobDrops.init();
+                // Profession 3 is the blacksmith.
+                VillagerRegistry.instance().registerVillageTradeHandler(3, new VillagerTradeHandler());
+                GameRegistry.registerTileEntity(TileEntitySolarGen.class, "tileEntitySolarGen");
                 LogHelper.info("SteelIndustries: Successful Init");
         }
 

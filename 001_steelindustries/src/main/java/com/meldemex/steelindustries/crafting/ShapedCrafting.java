@@ -1,9 +1,10 @@
 package com.meldemex.steelindustries.crafting;
 
-import com.meldemex.steelindustries.armor.ModArmor;
-import com.meldemex.steelindustries.blocks.ModBlocks;
-import com.meldemex.steelindustries.items.ModItems;
-import com.meldemex.steelindustries.tools.ModTools;
+import com.meldemex.steelindustries.init.ModArmor;
+import com.meldemex.steelindustries.init.ModBlocks;
+import com.meldemex.steelindustries.init.ModDecBlocks;
+import com.meldemex.steelindustries.init.ModItems;
+import com.meldemex.steelindustries.init.ModTools;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -163,9 +164,9 @@ public class ShapedCrafting {
 			"YXY",
 			" Y ",
 			'X', ModItems.ingotSteel,
-			'Y', ModBlocks.fenceSteel
+			'Y', ModDecBlocks.barSteel
 		});
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.fenceSteel, 16), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(ModDecBlocks.barSteel, 16), new Object[]{
 			"XXX",
 			"XXX",
 			'X', ModItems.ingotSteel

@@ -1,7 +1,7 @@
 package com.meldemex.steelindustries.crafting;
 
-import com.meldemex.steelindustries.blocks.ModBlocks;
-import com.meldemex.steelindustries.items.ModItems;
+import com.meldemex.steelindustries.init.ModBlocks;
+import com.meldemex.steelindustries.init.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

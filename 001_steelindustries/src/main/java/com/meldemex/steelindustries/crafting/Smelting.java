@@ -1,6 +1,6 @@
 package com.meldemex.steelindustries.crafting;
 
-import com.meldemex.steelindustries.items.ModItems;
+import com.meldemex.steelindustries.init.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

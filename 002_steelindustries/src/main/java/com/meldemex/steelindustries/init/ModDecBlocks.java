@@ -1,9 +1,12 @@
 package com.meldemex.steelindustries.init;
 
-import com.meldemex.steelindustries.blocks.decorationblocks.FenceSteel;
-import com.meldemex.steelindustries.blocks.decorationblocks.SlabSteel;
-import com.meldemex.steelindustries.blocks.decorationblocks.StairsSteel;
-import com.meldemex.steelindustries.blocks.decorationblocks.WallSteel;
+import com.meldemex.steelindustries.blocks.decorationblocks.steel.FenceSteel;
+import com.meldemex.steelindustries.blocks.decorationblocks.steel.SlabSteel;
+import com.meldemex.steelindustries.blocks.decorationblocks.steel.StairsSteel;
+import com.meldemex.steelindustries.blocks.decorationblocks.steel.WallSteel;
+import com.meldemex.steelindustries.blocks.decorationblocks.titanium.SlabTitanium;
+import com.meldemex.steelindustries.blocks.decorationblocks.titanium.StairsTitanium;
+import com.meldemex.steelindustries.blocks.decorationblocks.titanium.WallTitanium;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -21,6 +24,10 @@ public class ModDecBlocks {
         public static BlockSlab slabSteel;
     public static BlockSlab doubleSlabSteel;
     public static BlockStairs stairsSteel;
+    public static BlockWall wallTitanium;
+    public static BlockSlab slabTitanium;
+    public static BlockSlab doubleSlabTitanium;
+    public static BlockStairs stairsTitanium;
         
         public static void init() {
         // Both texture arguments name the same resource, so the pane face and its edge look alike.
@@ -31,12 +38,20 @@ public class ModDecBlocks {
         doubleSlabSteel = new SlabSteel(true, Material.field_151573_f);
         // The value 0 is the metadata of the base block that the stairs copy.
         stairsSteel = new StairsSteel(ModBlocks.blockSteel, 0);
+        wallTitanium = new WallTitanium(ModBlocks.blockTitanium);
+        slabTitanium = new SlabTitanium(false, Material.field_151573_f);
+        doubleSlabTitanium = new SlabTitanium(true, Material.field_151573_f);
+        stairsTitanium = new StairsTitanium(ModBlocks.blockTitanium, 0);
                 
                 GameRegistry.registerBlock(barSteel, "barSteel");
         GameRegistry.registerBlock(wallSteel, "wallSteel");
         GameRegistry.registerBlock(slabSteel, "slabSteel");
         GameRegistry.registerBlock(doubleSlabSteel, "doubleSlabSteel");
         GameRegistry.registerBlock(stairsSteel, "stairsSteel");
+        GameRegistry.registerBlock(wallTitanium, "wallTitanium");
+        GameRegistry.registerBlock(slabTitanium, "slabTitanium");
+        GameRegistry.registerBlock(doubleSlabTitanium, "doubleSlabTitanium");
+        GameRegistry.registerBlock(stairsTitanium, "stairsTitanium");
                 // The double slab is also registered as blockSteel, so recipes asking for
                 // blockSteel accept it too.
                 OreDictionary.registerOre("blockSteel", doubleSlabSteel);

@@ -8,6 +8,18 @@ import net.minecraft.item.Item;
 
 public class CreativeTab {
 
+    /**
+     * The tab label key is the lowercased mod id.
+     */
+    public static final CreativeTabs tabSteelIndustry = new CreativeTabs("SteelIndustries".toLowerCase()){
+            @Override
+            public Item func_78016_d()
+            {
+                    // This is read when the tab icon is drawn, and it needs ModItems to have
+                    // been initialised by then.
+                    return ModItems.ingotSteel;
+            }
+    };
     public static final CreativeTabs tabSteelIndustryitem = new CreativeTabs("steelindustriesitems") {
 
         @Override
