@@ -40,10 +40,6 @@ public final class ItemStack {
         return item;
     }
 
-    public int func_77960_j() {
-        return damage;
-    }
-
     public void func_77982_d(NBTTagCompound tag) {
         field_77990_d = tag;
     }
