@@ -24,8 +24,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,6 +87,19 @@ public class StartTest {
         assertEquals(2, ModDecBlocks.doubleSlabTitanium.func_149745_a(random));
         assertEquals(1, ModDecBlocks.slabTitanium.func_149745_a(random));
         assertEquals("2xtile.slabTitanium@3", ((SlabTitanium) ModDecBlocks.slabTitanium).func_149644_j(11).toString());
+    }
+
+    @Test
+    public void aHalfSlabUsedOnTheSameHalfSlabMakesTheDoubleSlab() {
+        World world = new World(Blocks.field_150348_b, 0);
+        BlockSlab[][] pairs = {{ModDecBlocks.slabSteel, ModDecBlocks.doubleSlabSteel}, {ModDecBlocks.slabTitanium, ModDecBlocks.doubleSlabTitanium}};
+        for (BlockSlab[] pair : pairs) {
+            world.func_147465_d(0, 64, 0, pair[0], 0, 3);
+            ItemStack slabs = new ItemStack(pair[0], 2);
+            assertTrue(slabs.func_77973_b().func_77648_a(slabs, null, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
+            assertSame(pair[1], world.func_147439_a(0, 64, 0));
+            assertEquals(1, slabs.field_77994_a);
+        }
     }
 
     @Test

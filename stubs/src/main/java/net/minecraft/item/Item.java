@@ -7,7 +7,9 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's Item: keeps the name, tab and icon set on an item. */
 public class Item {
@@ -50,6 +52,11 @@ public class Item {
 
     public IIcon getIcon() {
         return field_77791_bV;
+    }
+
+    /** Uses the stack on a block's side; true if it did something there. */
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        return false;
     }
 
     /** The texture of an armour piece worn by the entity; null leaves it to the game. */

@@ -15,6 +15,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemSlab;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class ModDecBlocks {
@@ -45,12 +46,12 @@ public class ModDecBlocks {
                 
                 GameRegistry.registerBlock(barSteel, "barSteel");
         GameRegistry.registerBlock(wallSteel, "wallSteel");
-        GameRegistry.registerBlock(slabSteel, "slabSteel");
-        GameRegistry.registerBlock(doubleSlabSteel, "doubleSlabSteel");
+        GameRegistry.registerBlock(slabSteel, ItemSlab.class, "slabSteel", slabSteel, doubleSlabSteel, false);
+        GameRegistry.registerBlock(doubleSlabSteel, ItemSlab.class, "doubleSlabSteel", slabSteel, doubleSlabSteel, true);
         GameRegistry.registerBlock(stairsSteel, "stairsSteel");
         GameRegistry.registerBlock(wallTitanium, "wallTitanium");
-        GameRegistry.registerBlock(slabTitanium, "slabTitanium");
-        GameRegistry.registerBlock(doubleSlabTitanium, "doubleSlabTitanium");
+        GameRegistry.registerBlock(slabTitanium, ItemSlab.class, "slabTitanium", slabTitanium, doubleSlabTitanium, false);
+        GameRegistry.registerBlock(doubleSlabTitanium, ItemSlab.class, "doubleSlabTitanium", slabTitanium, doubleSlabTitanium, true);
         GameRegistry.registerBlock(stairsTitanium, "stairsTitanium");
                 // The double slab is also registered as blockSteel, so recipes asking for
                 // blockSteel accept it too.

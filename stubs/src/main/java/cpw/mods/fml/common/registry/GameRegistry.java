@@ -15,6 +15,9 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
 
+import org.apache.commons.lang3.ArrayUtils;
+import org.apache.commons.lang3.reflect.ConstructorUtils;
+
 /** Stand-in for FML's GameRegistry: keeps what is registered, by name, and refuses a name given twice. */
 public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
@@ -24,8 +27,17 @@ public class GameRegistry {
     public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 
     public static Block registerBlock(Block block, String name) {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /** Registers the block with its item made by the item class's constructor from the block and the arguments. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs) {
         claim(blocks, name, block);
-        new ItemBlock(block);
+        try {
+            ConstructorUtils.invokeConstructor(itemclass, ArrayUtils.add(itemCtorArgs, 0, block));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No item of " + itemclass + " for " + name, e);
+        }
         return block;
     }
 
