@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.meldemex.steelindustries.armor.BootsSteel;
+import com.meldemex.steelindustries.armor.ChestplateSteel;
+import com.meldemex.steelindustries.armor.HelmetSteel;
+import com.meldemex.steelindustries.armor.LegsSteel;
 import com.meldemex.steelindustries.blocks.decorationblocks.steel.SlabSteel;
 import com.meldemex.steelindustries.blocks.decorationblocks.titanium.SlabTitanium;
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.handlers.MaterialHandler;
 import com.meldemex.steelindustries.init.ModArmor;
 import com.meldemex.steelindustries.init.ModBlocks;
 import com.meldemex.steelindustries.init.ModDecBlocks;
@@ -143,6 +148,12 @@ public class StartTest {
         assertEquals("steelindustries:textures/models/armor/titanium_1.png", texture(ModArmor.chestplateTitanium));
         assertEquals("steelindustries:textures/models/armor/titanium_2.png", texture(ModArmor.legsTitanium));
         assertEquals("steelindustries:textures/models/armor/titanium_1.png", texture(ModArmor.bootsTitanium));
+
+        // Part 001's older steel pieces name the same sheets.
+        assertEquals("steelindustries:textures/models/armor/steel_1.png", texture(new HelmetSteel(MaterialHandler.SteelArmor, 0, 0)));
+        assertEquals("steelindustries:textures/models/armor/steel_1.png", texture(new ChestplateSteel(MaterialHandler.SteelArmor, 1, 1)));
+        assertEquals("steelindustries:textures/models/armor/steel_2.png", texture(new LegsSteel(MaterialHandler.SteelArmor, 2, 2)));
+        assertEquals("steelindustries:textures/models/armor/steel_1.png", texture(new BootsSteel(MaterialHandler.SteelArmor, 3, 3)));
     }
 
     private static String texture(Item armour) {

@@ -33,6 +33,6 @@ public class BootsSteel extends ItemArmor {
      * Every layer and subLayer gets the same steel_1 sheet; only LegsSteel uses steel_2.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "/textures/models/armor/steel_1" + ".png";
+        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
     }
 }

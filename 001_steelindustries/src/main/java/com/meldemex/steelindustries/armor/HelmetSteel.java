@@ -34,6 +34,6 @@ public class HelmetSteel extends ItemArmor {
      * and boots.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "/textures/models/armor/steel_1" + ".png";
+        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
     }
 }

@@ -32,6 +32,6 @@ public class LegsSteel extends ItemArmor {
      * Legs alone use steel_2, while the other three pieces share steel_1.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "/textures/models/armor/steel_2" + ".png";
+        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_2" + ".png";
     }
 }
