@@ -149,7 +149,7 @@ public class StartTest {
         assertEquals("steelindustries:textures/models/armor/titanium_2.png", texture(ModArmor.legsTitanium));
         assertEquals("steelindustries:textures/models/armor/titanium_1.png", texture(ModArmor.bootsTitanium));
 
-        // Part 001's older steel pieces name the same sheets.
+        // The older steel pieces in package armor name the same sheets.
         assertEquals("steelindustries:textures/models/armor/steel_1.png", texture(new HelmetSteel(MaterialHandler.SteelArmor, 0, 0)));
         assertEquals("steelindustries:textures/models/armor/steel_1.png", texture(new ChestplateSteel(MaterialHandler.SteelArmor, 1, 1)));
         assertEquals("steelindustries:textures/models/armor/steel_2.png", texture(new LegsSteel(MaterialHandler.SteelArmor, 2, 2)));
