@@ -25,6 +25,6 @@ public class NuggetIron extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister icon) {
-		this.field_77791_bV = icon.func_94245_a(new StringBuilder().append("SteelIndustries".toLowerCase()).append(":").append("NuggetIron").toString());
+		this.field_77791_bV = icon.func_94245_a("SteelIndustries".toLowerCase() + ":" + "NuggetIron");
 	}
 }

@@ -24,6 +24,6 @@ public class ItemIronCompound extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister icon) {
-		this.field_77791_bV = icon.func_94245_a(new StringBuilder().append("SteelIndustries".toLowerCase()).append(":").append("ItemIronCompound").toString());
+		this.field_77791_bV = icon.func_94245_a("SteelIndustries".toLowerCase() + ":" + "ItemIronCompound");
 	}
 }
