@@ -13,6 +13,7 @@ import com.meldemex.steelindustries.init.ModTools;
 import com.meldemex.steelindustries.init.OreDict;
 import com.meldemex.steelindustries.mobdrops.MobDrops;
 import com.meldemex.steelindustries.proxy.IProxy;
+import com.meldemex.steelindustries.reference.Reference;
 import com.meldemex.steelindustries.tileentity.TileEntitySolarGen;
 import com.meldemex.steelindustries.utility.LogHelper;
 import com.meldemex.steelindustries.utility.RecipeRemover;
@@ -28,12 +29,12 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
 
-@Mod(modid="SteelIndustries", name="Steel Industries", version="1.7.10-0.4b-PRE", dependencies="after:ThermalExpansion;after:Thaumcraft")
+@Mod(modid=Reference.ID, name=Reference.NAME, version="1.7.10-0.4b-PRE", dependencies="after:ThermalExpansion;after:Thaumcraft")
 public class SteelIndustries {
 
-        @Mod.Instance("SteelIndustries")
+        @Mod.Instance(Reference.ID)
         public static SteelIndustries instance;
-        @SidedProxy(clientSide = "com.meldemex.steelindustries.proxy.ClientProxy", serverSide = "com.meldemex.steelindustries.proxy.ServerProxy")
+        @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
         public static IProxy proxy;
 
 

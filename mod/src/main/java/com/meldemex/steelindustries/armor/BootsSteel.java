@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.armor;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,13 +27,13 @@ public class BootsSteel extends ItemArmor {
     public void func_94581_a (IIconRegister iconregister){
         // Icon name "steelindustries:BootsSteel" is built from the lowercased mod id plus this
         // name.
-        this.field_77791_bV = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "BootsSteel");
+        this.field_77791_bV = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "BootsSteel");
     }
 
     /**
      * Every layer and subLayer gets the same steel_1 sheet; only LegsSteel uses steel_2.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
+        return ModInfo.ID.toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
     }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.armor;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,7 +27,7 @@ public class HelmetSteel extends ItemArmor {
     @SideOnly(Side.CLIENT)
     public void func_94581_a (IIconRegister iconregister){
         // Builds the icon name "steelindustries:HelmetSteel" from the lowercased mod id.
-        this.field_77791_bV = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "HelmetSteel");
+        this.field_77791_bV = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "HelmetSteel");
     }
 
     /**
@@ -34,6 +35,6 @@ public class HelmetSteel extends ItemArmor {
      * and boots.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
+        return ModInfo.ID.toLowerCase() + ":" + "textures/models/armor/steel_1" + ".png";
     }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.armor;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -25,13 +26,13 @@ public class LegsSteel extends ItemArmor {
     @SideOnly(Side.CLIENT)
     public void func_94581_a (IIconRegister iconregister){
         // Builds the icon name "steelindustries:LegsSteel" from the lowercased mod id.
-        this.field_77791_bV = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "LegsSteel");
+        this.field_77791_bV = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "LegsSteel");
     }
 
     /**
      * Legs alone use steel_2, while the other three pieces share steel_1.
      */
     public String getArmorTexture(ItemStack itemstack, Entity entity, int layer, String subLayer) {
-        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_2" + ".png";
+        return ModInfo.ID.toLowerCase() + ":" + "textures/models/armor/steel_2" + ".png";
     }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.blocks;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,6 +27,6 @@ public class BlockMiners extends Block {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconregister){
         // Builds the icon name "steelindustries:BlockMiners".
-        this.field_149761_L = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "BlockMiners");
+        this.field_149761_L = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "BlockMiners");
     }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.blocks;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -36,7 +37,7 @@ public class BlockSI extends Block {
         public String func_149739_a()
         {
                 return String.format("tile.%s%s"
-                        , "SteelIndustries".toLowerCase() + ":" //modified to suit our format
+                        , Reference.ID.toLowerCase() + ":" //modified to suit our format
                         , getUnwrappedUnlocalizedName(super.func_149739_a()));
         }
 

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.blocks;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -36,9 +37,9 @@ public class BlockSteel extends Block {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconregister){
         // Side textures are the plain blockSteel icon, while the top and bottom get their own.
-        this.sideIcon = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "blockSteel");
-        this.topIcon = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "blockSteelTop");
-        this.bottomIcon = iconregister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "blockSteelBottom");
+        this.sideIcon = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "blockSteel");
+        this.topIcon = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "blockSteelTop");
+        this.bottomIcon = iconregister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "blockSteelBottom");
 
     }
 

@@ -2,6 +2,7 @@ package com.meldemex.steelindustries.creativeTab;
 
 import com.meldemex.steelindustries.init.ModBlocks;
 import com.meldemex.steelindustries.init.ModItems;
+import com.meldemex.steelindustries.reference.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -11,7 +12,7 @@ public class CreativeTab {
     /**
      * The tab label key is the lowercased mod id.
      */
-    public static final CreativeTabs tabSteelIndustry = new CreativeTabs("SteelIndustries".toLowerCase()){
+    public static final CreativeTabs tabSteelIndustry = new CreativeTabs(Reference.ID.toLowerCase()){
             @Override
             public Item func_78016_d()
             {

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -21,7 +22,7 @@ public class ItemNose extends Item {
 	public void func_94581_a(IIconRegister iconRegister) {
 		// The texture is looked up in the lowercased mod domain, which gives
 		// steelindustries:ItemNose.
-		this.field_77791_bV = iconRegister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "ItemNose");
+		this.field_77791_bV = iconRegister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "ItemNose");
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -23,13 +24,13 @@ public class ItemSI extends Item {
     public String func_77658_a() {
         // The parent name looks like "item.x"; the text up to the first dot is stripped and
         // rebuilt as "item.steelindustries:x".
-        return String.format("item.%s%s", "SteelIndustries".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Reference.ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
         // Ignores the stack, so every stack of an item shares one name.
-        return String.format("item.%s%s", "SteelIndustries".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Reference.ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override

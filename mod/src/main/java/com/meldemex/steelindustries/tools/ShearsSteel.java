@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.tools;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -25,7 +26,7 @@ public class ShearsSteel extends ItemShears {
     {
         // Yields "steelindustries:ShearsSteel"; only the mod prefix is lowercased, the icon name
         // keeps its capitals.
-        this.field_77791_bV = iconRegister.func_94245_a("SteelIndustries".toLowerCase() + ":" + ("ShearsSteel"));
+        this.field_77791_bV = iconRegister.func_94245_a(ModInfo.ID.toLowerCase() + ":" + ("ShearsSteel"));
     }
 
 }

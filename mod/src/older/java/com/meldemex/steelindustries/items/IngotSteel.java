@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.ModInfo;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,6 +27,6 @@ public class IngotSteel extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister icon) {
-		this.field_77791_bV = icon.func_94245_a("SteelIndustries".toLowerCase() + ":" + "IngotSteel");
+		this.field_77791_bV = icon.func_94245_a(ModInfo.ID.toLowerCase() + ":" + "IngotSteel");
 	}
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.addons.thaumcraft;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,6 +27,6 @@ public class WandCapSteel extends Item {
         {
                 // The texture domain is the lowercased mod id, giving
                 // "steelindustries:WandCapSteel".
-                field_77791_bV = iconRegister.func_94245_a("SteelIndustries".toLowerCase() + ":" + "WandCapSteel");
+                field_77791_bV = iconRegister.func_94245_a(Reference.ID.toLowerCase() + ":" + "WandCapSteel");
         }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items.tools;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -25,7 +26,7 @@ public class HoeSteel extends ItemHoe {
         // The registered name is "steelindustries:HoeSteel": the domain is lowercased, but the
         // "HoeSteel" part keeps its case.
         this.field_77791_bV = icon.func_94245_a(
-                 "SteelIndustries".toLowerCase() + ":" + "HoeSteel");
+                 Reference.ID.toLowerCase() + ":" + "HoeSteel");
         }
 
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items.tools;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -25,6 +26,6 @@ public class PickaxeSteel extends ItemPickaxe {
         // The registered name is "steelindustries:PickaxeSteel": the domain is lowercased, but the
         // "PickaxeSteel" part keeps its case.
         this.field_77791_bV = icon.func_94245_a(
-                 "SteelIndustries".toLowerCase() + ":" + "PickaxeSteel");
+                 Reference.ID.toLowerCase() + ":" + "PickaxeSteel");
         }
 }

@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items.armor.steel;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -24,7 +25,7 @@ public class BootsSteel extends ItemArmor {
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister icon) {
         // The icon key is written out and must stay equal to the name set in the constructor.
-        this.field_77791_bV = icon.func_94245_a("SteelIndustries".toLowerCase() + ":" + "bootsSteel");
+        this.field_77791_bV = icon.func_94245_a(Reference.ID.toLowerCase() + ":" + "bootsSteel");
     }
 
     // Get Armor Info
@@ -32,6 +33,6 @@ public class BootsSteel extends ItemArmor {
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         // Boots share the steel_1 layer with the helmet and chestplate; only the leggings use
         // steel_2.
-        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1.png";
+        return Reference.ID.toLowerCase() + ":" + "textures/models/armor/steel_1.png";
     }
 }

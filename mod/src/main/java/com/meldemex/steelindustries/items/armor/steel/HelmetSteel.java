@@ -1,6 +1,7 @@
 package com.meldemex.steelindustries.items.armor.steel;
 
 import com.meldemex.steelindustries.creativeTab.CreativeTab;
+import com.meldemex.steelindustries.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -24,12 +25,12 @@ public class HelmetSteel extends ItemArmor {
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister icon) {
         // The icon key is written out and must stay equal to the name set in the constructor.
-        this.field_77791_bV = icon.func_94245_a("SteelIndustries".toLowerCase() + ":" + "helmetSteel");
+        this.field_77791_bV = icon.func_94245_a(Reference.ID.toLowerCase() + ":" + "helmetSteel");
     }
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         // The helmet is drawn from the steel_1 layer that the chestplate and boots also use.
-        return "SteelIndustries".toLowerCase() + ":" + "textures/models/armor/steel_1.png";
+        return Reference.ID.toLowerCase() + ":" + "textures/models/armor/steel_1.png";
     }
 }
