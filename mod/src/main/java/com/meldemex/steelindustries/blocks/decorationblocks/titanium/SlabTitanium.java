@@ -12,7 +12,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -34,7 +33,7 @@ public class SlabTitanium extends BlockSlab {
 			this.func_149663_c("doubleSlabTitanium");
 			// The double variant gets a null tab; only the single one is given
 			// tabSteelIndustryblock.
-			this.func_149647_a((CreativeTabs) null);
+			this.func_149647_a(null);
 		} else {
 			this.func_149663_c("slabTitanium");
 			this.func_149647_a(CreativeTab.tabSteelIndustryblock);
