@@ -16,9 +16,9 @@ public class BootsSteel extends ItemArmor {
     /**
      * renderIndex and armorType are passed straight to ItemArmor; ModArmor passes 3 for both here.
      */
-    public BootsSteel(ArmorMaterial Material, int renderIndex, int armorType) {
+    public BootsSteel(ArmorMaterial material, int renderIndex, int armorType) {
 
-        super(Material, renderIndex, armorType);
+        super(material, renderIndex, armorType);
         func_77637_a(CreativeTab.tabSteelIndustry);
         func_77655_b("bootsSteel");
     }

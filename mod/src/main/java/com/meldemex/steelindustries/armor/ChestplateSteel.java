@@ -16,9 +16,9 @@ public class ChestplateSteel extends ItemArmor {
     /**
      * ModArmor passes 1 for both renderIndex and armorType here.
      */
-    public ChestplateSteel(ArmorMaterial Material, int renderIndex, int armorType) {
+    public ChestplateSteel(ArmorMaterial material, int renderIndex, int armorType) {
 
-        super(Material, renderIndex, armorType);
+        super(material, renderIndex, armorType);
         func_77637_a(CreativeTab.tabSteelIndustry);
         func_77655_b("chestplateSteel");
 

@@ -16,9 +16,9 @@ public class HelmetSteel extends ItemArmor {
     /**
      * ModArmor passes 0 for both renderIndex and armorType here.
      */
-    public HelmetSteel(ArmorMaterial Material, int renderIndex, int armorType) {
+    public HelmetSteel(ArmorMaterial material, int renderIndex, int armorType) {
 
-        super(Material, renderIndex, armorType);
+        super(material, renderIndex, armorType);
         func_77637_a(CreativeTab.tabSteelIndustry);
         func_77655_b("helmetSteel");
 

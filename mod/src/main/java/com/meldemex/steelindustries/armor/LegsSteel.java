@@ -16,9 +16,9 @@ public class LegsSteel extends ItemArmor {
     /**
      * ModArmor passes 2 for both renderIndex and armorType here.
      */
-    public LegsSteel(ArmorMaterial Material, int renderIndex, int armorType) {
+    public LegsSteel(ArmorMaterial material, int renderIndex, int armorType) {
 
-        super(Material, renderIndex, armorType);
+        super(material, renderIndex, armorType);
         func_77637_a(CreativeTab.tabSteelIndustry);
         func_77655_b("legsSteel");
     }

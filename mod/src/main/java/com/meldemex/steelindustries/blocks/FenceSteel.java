@@ -11,8 +11,8 @@ public class FenceSteel extends BlockPane {
     /**
      * The first two strings and the boolean are passed unchanged to BlockPane.
      */
-    public FenceSteel(String par1Str, String par2Str, Material par3Material, boolean par4) {
-        super(par1Str, par2Str, par3Material, par4);
+    public FenceSteel(String texture, String sideTexture, Material material, boolean dropsSelf) {
+        super(texture, sideTexture, material, dropsSelf);
         this.func_149711_c(5.0F);
         this.func_149663_c("fenceSteel");
         this.func_149752_b(30.0F);

@@ -33,10 +33,10 @@ public class WallSteel extends BlockWall {
          */
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int par1, int par2)
+        public IIcon func_149691_a(int side, int meta)
         {
             // Both branches are identical, so the metadata has no effect on the icon.
-            return par2 == 1 ? ModBlocks.blockSteel.func_149733_h(par1) : ModBlocks.blockSteel.func_149733_h(par1);
+            return meta == 1 ? ModBlocks.blockSteel.func_149733_h(side) : ModBlocks.blockSteel.func_149733_h(side);
         }
         
         @SideOnly(Side.CLIENT)
