@@ -42,7 +42,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** What init registers for the running game, used through the host's registries: jobs 5 to 8. */
+/** What init registers for the running game, used through the host's registries. */
 public class InitHandlersTest {
 
     @BeforeClass

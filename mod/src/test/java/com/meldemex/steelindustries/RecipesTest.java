@@ -32,7 +32,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Recipes, recipe removal and the ore dictionary, as init leaves them: jobs 2, 3 and 4. */
+/** Recipes, recipe removal and the ore dictionary, as init leaves them. */
 public class RecipesTest {
     private static final List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
     private static List<IRecipe> before;

@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** What the start registers, and where: jobs 1, 10, 11 and 12. */
+/** What the start registers, and where. */
 public class StartTest {
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
 

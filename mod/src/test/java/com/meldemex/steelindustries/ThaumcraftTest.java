@@ -22,7 +22,7 @@ import thaumcraft.api.research.ResearchCategories;
 import thaumcraft.api.research.ResearchItem;
 import thaumcraft.api.wands.WandCap;
 
-/** The Thaumcraft addon with Thaumcraft loaded: job 9. */
+/** The Thaumcraft addon with Thaumcraft loaded. */
 public class ThaumcraftTest {
 
     @BeforeClass

@@ -16,7 +16,7 @@ import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.research.ResearchCategories;
 import thaumcraft.api.wands.WandCap;
 
-/** The Thaumcraft addon without Thaumcraft: job 9. */
+/** The Thaumcraft addon without Thaumcraft. */
 public class WithoutThaumcraftTest {
 
     @Test

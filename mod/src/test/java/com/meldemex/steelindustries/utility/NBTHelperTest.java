@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** NBTHelper on a stack: job 13. */
+/** NBTHelper on a stack. */
 public class NBTHelperTest {
     private final ItemStack stack = new ItemStack(Items.field_151042_j);
 
